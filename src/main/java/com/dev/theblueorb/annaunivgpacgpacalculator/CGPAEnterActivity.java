@@ -18,7 +18,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lets the user pick a grade for every subject up to the chosen semester and computes the
@@ -234,7 +236,7 @@ public class CGPAEnterActivity extends AppCompatActivity {
      * binary) becomes 8.12, and 9.5 stays 9.5.
      */
     float roundTwoDecimals(float d) {
-        DecimalFormat twoDForm = new DecimalFormat("#.##");
+        DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         return Float.valueOf(twoDForm.format(d));
     }
 

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,10 @@ public class CGPAEnterActivityTest {
         assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("Your CGPA is...", result.getStringExtra("GPA_CGPA"));
         assertEquals("9.83", result.getStringExtra("resultString"));
+
+        // A locale with a decimal comma gives the same result.
+        Locale.setDefault(Locale.GERMANY);
+        assertEquals("9.83", calculate(screen).getStringExtra("resultString"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,10 @@ public class EnterActivityTest {
         assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("Your GPA is...", result.getStringExtra("GPA_CGPA"));
         assertEquals("7.33", result.getStringExtra("resultString"));
+
+        // A locale with a decimal comma gives the same result.
+        Locale.setDefault(Locale.GERMANY);
+        assertEquals("7.33", calculate(screen).getStringExtra("resultString"));
     }
 
     @Test
