@@ -38,8 +38,8 @@ public class CGPAEnterActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cgpaenter);
-        TextView d = (TextView) findViewById(R.id.dept);
-        TextView s = (TextView) findViewById(R.id.sem);
+        TextView d = findViewById(R.id.dept);
+        TextView s = findViewById(R.id.sem);
         Intent mintent = getIntent();
         // getExtras() returns null when the intent carries no extras. The reads below assume the
         // launching screen always supplies all three.
@@ -48,7 +48,7 @@ public class CGPAEnterActivity extends AppCompatActivity {
         String sem = bundle.getString("EXTRA_SEMESTER");
         // getBoolean returns false when the key is missing, so lateral stays "False" unless the
         // extra is present and true.
-        if(Boolean.valueOf(bundle.getBoolean("EXTRA_LATERAL")))
+        if(bundle.getBoolean("EXTRA_LATERAL"))
             lateral = "True";
         d.setText(dept);
         s.setText(sem);
@@ -128,7 +128,7 @@ public class CGPAEnterActivity extends AppCompatActivity {
      */
     public void CalcResult(final ArrayList<String> subjects, final float[] credits)
     {
-        LinearLayout ll = (LinearLayout) findViewById(R.id.root_view);
+        LinearLayout ll = findViewById(R.id.root_view);
         final String grade[] = new String[subjects.size()];
         // Starts as all zeros, the same value a U grade gets. A row therefore counts as failed
         // until its spinner reports a selection.
@@ -185,7 +185,7 @@ public class CGPAEnterActivity extends AppCompatActivity {
         }
         // The click listener is only set here. For a department or semester that never reaches
         // CalcResult, the button does nothing.
-        Button b = (Button) findViewById(R.id.calculate);
+        Button b = findViewById(R.id.calculate);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

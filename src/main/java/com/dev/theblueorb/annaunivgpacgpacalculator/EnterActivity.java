@@ -28,8 +28,8 @@ public class EnterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enter);
 
-        TextView dept = (TextView) findViewById(R.id.dept);
-        TextView sem = (TextView) findViewById(R.id.sem);
+        TextView dept = findViewById(R.id.dept);
+        TextView sem = findViewById(R.id.sem);
 
         // Expects the launching intent to carry both EXTRA_DEPARTMENT and EXTRA_SEMESTER. With no
         // extras at all, getExtras() returns null and the next line throws. If the department key
@@ -115,7 +115,7 @@ public class EnterActivity extends AppCompatActivity {
      * click listener.
      */
     public void CalcResult(final ArrayList<String> subjects, final float[] credit) {
-        LinearLayout rootLayout = (LinearLayout) findViewById(R.id.root_view);
+        LinearLayout rootLayout = findViewById(R.id.root_view);
 
         // These arrays are indexed in parallel with subjects and credit. They are sized once here
         // and stay alive through the spinner and button listeners after this method returns, so
@@ -182,7 +182,7 @@ public class EnterActivity extends AppCompatActivity {
             rootLayout.addView(card);
         }
 
-        Button button = (Button) findViewById(R.id.calculate);
+        Button button = findViewById(R.id.calculate);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

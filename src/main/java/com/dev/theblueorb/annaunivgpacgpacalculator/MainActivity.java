@@ -33,9 +33,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     void open(Class<?> screen) {
-        Spinner department = (Spinner) findViewById(R.id.department);
-        Spinner semester = (Spinner) findViewById(R.id.semester);
-        CheckBox lateral = (CheckBox) findViewById(R.id.lateral);
+        Spinner department = findViewById(R.id.department);
+        Spinner semester = findViewById(R.id.semester);
+        CheckBox lateral = findViewById(R.id.lateral);
 
         Intent intent = new Intent(this, screen);
         intent.putExtra("EXTRA_DEPARTMENT", department.getSelectedItem().toString());

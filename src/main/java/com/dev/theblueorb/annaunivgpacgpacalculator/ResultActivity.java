@@ -16,8 +16,8 @@ public class ResultActivity extends AppCompatActivity {
         setContentView(R.layout.activity_result);
 
         Bundle extras = getIntent().getExtras();
-        TextView gpaORcgpa = (TextView) findViewById(R.id.gpa_cgpa);
-        TextView result = (TextView) findViewById(R.id.result);
+        TextView gpaORcgpa = findViewById(R.id.gpa_cgpa);
+        TextView result = findViewById(R.id.result);
         gpaORcgpa.setText(extras.getString("GPA_CGPA"));
         result.setText(extras.getString("resultString"));
     }
