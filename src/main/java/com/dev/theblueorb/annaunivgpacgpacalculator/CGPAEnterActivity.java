@@ -198,21 +198,21 @@ public class CGPAEnterActivity extends AppCompatActivity {
                 for(int i = 0; i < subjects.size(); i++)
                     sum += gradeValue[i] * credits[i];
                 // Credits of failed (U) subjects are not counted
-                float avg = 0;
+                float totalCredits = 0;
                 for(int i = 0; i < subjects.size(); i++)
                 {
                     // Grade values are whole numbers from getGradeValue, so the exact comparison
                     // with 0 picks out U rows and rows whose spinner has not reported a selection
                     // yet.
                     if(gradeValue[i] != 0)
-                        avg += credits[i];
+                        totalCredits += credits[i];
                 }
                 // Divides the credit-weighted points by the credits of non-U subjects only. A U
                 // still adds 0 to sum, so it neither raises nor lowers the result. Example:
                 // credits 4, 4, 3 graded S, A, U give sum 40 + 36 + 0 = 76 over 8 counted credits,
                 // which is 9.5. If every subject is U, both totals are 0, and float 0/0 yields NaN
                 // rather than throwing.
-                float result = sum / avg;
+                float result = sum / totalCredits;
                 // The rounded float is turned into text for the result screen, for example 9.5f
                 // becomes "9.5".
                 String resultStr = roundTwoDecimals(result) + "";
