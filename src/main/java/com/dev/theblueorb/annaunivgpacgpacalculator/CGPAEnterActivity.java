@@ -117,7 +117,7 @@ public class CGPAEnterActivity extends AppCompatActivity {
      */
     int dpToPixel(int dp, Context c){
         DisplayMetrics dm = c.getResources().getDisplayMetrics();
-        return (int) (dp * (dm.densityDpi / 160f));
+        return (int) (dp * (dm.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT));
     }
 
     /**

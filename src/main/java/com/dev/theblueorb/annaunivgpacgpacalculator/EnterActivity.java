@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.MenuItem;
@@ -103,7 +104,7 @@ public class EnterActivity extends AppCompatActivity {
     int dpToPixel(int dp, Context context){
         // densityDpi / 160 is the dp-to-pixel scale. At 480 dpi it is 3.0, so 4 dp becomes 12 px.
         // The int cast truncates: 4 dp at 420 dpi is 10.5 and is returned as 10.
-        float scaleFactor = (context.getResources().getDisplayMetrics().densityDpi / 160f);
+        float scaleFactor = (context.getResources().getDisplayMetrics().densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT);
         return (int) (dp * scaleFactor);
     }
 
